@@ -1,0 +1,13 @@
+package com.selrovio.mobileapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ViewWeekTimeLineItemBindingImpl extends NoVariableBinding {
+
+    public ViewWeekTimeLineItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package com.selrovio.mobileapp.ui.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The base of the app's screens.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+}
