@@ -23,7 +23,6 @@ public class ContactInfoView extends FrameLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ContactInfoView);
         mBinding.setInfoTitle(a.getString(R.styleable.ContactInfoView_infoTitle));
         a.recycle();
-        mBinding.executePendingBindings();
     }
 
     public static void setInfoValue(ContactInfoView view, String value) {
