@@ -629,12 +629,12 @@ public class FragmentContactInformationBindingImpl extends FragmentContactInform
 
 
             // Capitalizes the first letter of gender. For example, "female" gives "F" + "emale" =
-            // "Female".
+            // "Female". An empty gender stays empty.
             if (userGender != null) {
                 // read user.gender.substring(1)
-                userGenderSubstring1 = userGender.substring(1);
+                userGenderSubstring1 = userGender.substring(Math.min(1, userGender.length()));
                 // read user.gender.substring(0, 1)
-                userGenderSubstring01 = userGender.substring(0, 1);
+                userGenderSubstring01 = userGender.substring(0, Math.min(1, userGender.length()));
             }
             // read user.address2 == null ? View.GONE : View.VISIBLE
             userAddress2IsNullViewGONEViewVISIBLE = ((userAddress2IsNull) ? (View.GONE) : (View.VISIBLE));

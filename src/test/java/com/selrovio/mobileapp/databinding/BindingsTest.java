@@ -144,6 +144,10 @@ public class BindingsTest {
         assertRow(b.getRoot(), "Date of birth", VISIBLE, "01/02/1990");
         assertEquals(GONE, b.recycleViewUserGroups.getVisibility());
         assertEquals(VISIBLE, b.recycleViewLinkedProfiles.getVisibility());
+
+        b.setUser(new ProfileInfo("Ann", null, "Lee", "", null, null, null, null, null, null, null, null, null, false));
+        b.executePendingBindings();
+        assertRow(b.getRoot(), "Gender", VISIBLE, "");
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.selrovio.mobileapp.R;
 import com.selrovio.mobileapp.data.FavoriteClass;
 import com.selrovio.mobileapp.data.location.Location;
 import com.selrovio.mobileapp.databinding.ViewItemHomeFavouriesListBinding;
@@ -91,8 +92,8 @@ public class FavouritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemViewType(int position) {
-        // Each position gets its own view type, so views are never reused between positions. Each
-        // row is inflated fresh.
+        // Each position gets its own view type, so views are never reused between positions. A
+        // row is rebound at its own position when the list is replaced.
         return position;
     }
 
@@ -108,13 +109,16 @@ public class FavouritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public void bind(FavoriteClass favourite, String locationName, BaseActivity mContext) {
 
-            // With no logo, nothing is loaded. Because view types are per position, a row is never
-            // left showing another item's image.
+            // With no logo, nothing is loaded and the placeholder is shown again, because a row is
+            // rebound at its position when the list is replaced.
             if (!TextUtil.isEmpty(favourite.getClassLogo())) {
                 Glide.with(mContext)
                         .asBitmap()
                         .load(favourite.getClassLogo())
                         .into(favoritesItemBinding.ivEvenPicture);
+            } else {
+                Glide.with(mContext).clear(favoritesItemBinding.ivEvenPicture);
+                favoritesItemBinding.ivEvenPicture.setImageResource(R.drawable.image_placeholder);
             }
 
             favoritesItemBinding.tvEventName.setText(favourite.getClassName());

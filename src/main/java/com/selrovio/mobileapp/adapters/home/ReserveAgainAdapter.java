@@ -120,6 +120,9 @@ public class ReserveAgainAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 reserveAgainItemBinding.setIsImageStringEmpty(true);
                 reserveAgainItemBinding.primaryColorVerticalBar.setVisibility(View.VISIBLE);
             } else {
+                reserveAgainItemBinding.mainContainer.setPadding(0, 0, 0, 0);
+                reserveAgainItemBinding.ivEvenContent.setPadding(0, 0, 0, 0);
+                reserveAgainItemBinding.primaryColorVerticalBar.setVisibility(View.GONE);
                 reserveAgainItemBinding.tvEventNameValue.setWidth(ViewsUtil.convertDpToPx(mContext, 160));
                 reserveAgainItemBinding.tvEventNameValue.setPadding(0, 0, 10, 0);
                 reserveAgainItemBinding.setIsImageStringEmpty(false);

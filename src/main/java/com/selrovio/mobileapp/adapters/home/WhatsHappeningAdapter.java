@@ -120,9 +120,9 @@ public class WhatsHappeningAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // A null video link and an empty video link are treated the same way.
                 clubAnnouncementBinding.setIsVideoStringEmpty(clubAnnouncementData.getVideoLink() == null || clubAnnouncementData.getVideoLink().isEmpty());
                 // Without an image, the title takes the space: semibold font, 24sp, at most 2
-                // lines, and the content is limited to 3 lines. The image branch does not reset
-                // these values. Because each position has its own view type, holders are not
-                // reused between these layouts.
+                // lines, and the content is limited to 3 lines. A holder is rebound at its
+                // position when the data is replaced, so the image branch sets these values back
+                // to the layout's.
                 if (clubAnnouncementData.getImage() == null || clubAnnouncementData.getImage().isEmpty()) {
                     Typeface typeface = ResourcesCompat.getFont(mContext, R.font.semibold);
                     clubAnnouncementBinding.setIsImageStringEmpty(true);
@@ -137,6 +137,13 @@ public class WhatsHappeningAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     clubAnnouncementBinding.eventViewMore.setTextColor(ResourceUtil.getColor(R.color.colorPrimary));
                 } else {
                     clubAnnouncementBinding.setIsImageStringEmpty(false);
+                    clubAnnouncementBinding.tvEventTitle.setTypeface(Typeface.DEFAULT);
+                    clubAnnouncementBinding.tvEventTitle.setLineSpacing(0f, 1.0f);
+                    clubAnnouncementBinding.tvEventTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+                    clubAnnouncementBinding.tvEventTitle.setMaxLines(Integer.MAX_VALUE);
+                    clubAnnouncementBinding.tvEventContent.setMaxLines(Integer.MAX_VALUE);
+                    clubAnnouncementBinding.eventDataTime.setPadding(0, 0, 0, 0);
+                    clubAnnouncementBinding.eventViewMore.setTextColor(ResourceUtil.getColor(R.color.view_more));
                     GlideApp.with(mContext)
                             .load(clubAnnouncementData.getImage())
                             .fitCenter()

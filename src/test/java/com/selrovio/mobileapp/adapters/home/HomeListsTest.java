@@ -166,7 +166,8 @@ public class HomeListsTest {
         ClubAnnouncementAPIData pool = new ClubAnnouncementAPIData("Pool opens",
                 "<p>The <b>pool</b> opens at noon</p>", "2024-03-05 14:00:00", "", "pool.mp4");
         ClubAnnouncementAPIData gym = new ClubAnnouncementAPIData("New gym", "Come and see", "2024-04-10 09:30:00", image, null);
-        show(new WhatsHappeningAdapter(new ArrayList<>(Arrays.asList(pool, gym)), activity, tapped::add));
+        WhatsHappeningAdapter adapter = new WhatsHappeningAdapter(new ArrayList<>(Arrays.asList(pool, gym)), activity, tapped::add);
+        show(adapter);
 
         ViewItemHomeWhatsHappeningBinding noImage = row(0);
         assertEquals("Pool opens", noImage.tvEventTitle.getText().toString());
@@ -190,6 +191,18 @@ public class HomeListsTest {
         withImage.cvAnnouncements.performClick();
         assertSame(gym, tapped.get(0));
         assertEquals(1, tapped.size());
+
+        View firstRow = noImage.getRoot();
+        float imageTitleSize = withImage.tvEventTitle.getTextSize();
+        int imageViewMoreColor = withImage.eventViewMore.getCurrentTextColor();
+        adapter.setFeaturesList(Arrays.asList(gym, pool));
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewItemHomeWhatsHappeningBinding rebound = row(0);
+        assertSame(firstRow, rebound.getRoot());
+        assertEquals(View.VISIBLE, rebound.ivEvenPicture.getVisibility());
+        assertNotEquals(2, rebound.tvEventTitle.getMaxLines());
+        assertEquals(imageTitleSize, rebound.tvEventTitle.getTextSize(), 0.01f);
+        assertEquals(imageViewMoreColor, rebound.eventViewMore.getCurrentTextColor());
     }
 
     private static View videoBadge(ViewItemHomeWhatsHappeningBinding binding) {
