@@ -41,10 +41,10 @@ public class CoreFeaturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * A null argument is ignored and the current items stay. An empty list clears the adapter. The
      * caller's list is copied in, so later changes to it are not seen.
      */
-    public void setFeaturesList(List<AppIntegration> courseList) {
-        if (courseList != null) {
+    public void setFeaturesList(List<AppIntegration> featureList) {
+        if (featureList != null) {
             mFeatureList.clear();
-            mFeatureList.addAll(courseList);
+            mFeatureList.addAll(featureList);
             notifyDataSetChanged();
         }
     }
@@ -57,10 +57,9 @@ public class CoreFeaturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        HomeCoreFeatureViewHolder holder = new HomeCoreFeatureViewHolder(
+        return new HomeCoreFeatureViewHolder(
                 ViewItemHomeCoreFeaturesBinding.inflate(LayoutInflater.from(mContext), parent, false)
         );
-        return holder;
     }
 
     @Override
@@ -91,12 +90,12 @@ public class CoreFeaturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          * An empty icon link falls back to a bundled drawable ID. A null link throws, because
          * equals is called on it.
          */
-        public void bind(AppIntegration featureListItem, BaseActivity mContext, OnItemClickListener listener) {
+        public void bind(AppIntegration featureListItem, BaseActivity context, OnItemClickListener listener) {
             if (featureListItem.getIconLink().equals("")) {
-                Drawable drawable = ContextCompat.getDrawable(mContext, featureListItem.getCoreFeatureDrawableID());
+                Drawable drawable = ContextCompat.getDrawable(context, featureListItem.getCoreFeatureDrawableID());
                 featureItemBinding.ivFeature.setImageDrawable(drawable);
             } else {
-                Glide.with(mContext)
+                Glide.with(context)
                         .asBitmap()
                         .load(featureListItem.getIconLink())
                         .into(featureItemBinding.ivFeature);

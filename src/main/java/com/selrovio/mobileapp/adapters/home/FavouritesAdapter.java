@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class FavouritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<FavoriteClass> mFeatureList;
+    private List<FavoriteClass> mFavoriteList;
     private BaseActivity mContext;
 
     public interface Callback {
@@ -32,37 +32,36 @@ public class FavouritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private final Callback mCallback;
 
-    public FavouritesAdapter(List<FavoriteClass> featureList, BaseActivity context, Callback listener) {
-        mFeatureList = featureList;
+    public FavouritesAdapter(List<FavoriteClass> favoriteList, BaseActivity context, Callback listener) {
+        mFavoriteList = favoriteList;
         mContext = context;
         mCallback = listener;
     }
 
-    public void setFeaturesList(List<FavoriteClass> courseList) {
-        if (courseList != null) {
-            mFeatureList.clear();
-            mFeatureList.addAll(courseList);
+    public void setFeaturesList(List<FavoriteClass> favoriteList) {
+        if (favoriteList != null) {
+            mFavoriteList.clear();
+            mFavoriteList.addAll(favoriteList);
             notifyDataSetChanged();
         }
     }
 
     public void clearFeatureList() {
-        mFeatureList.clear();
+        mFavoriteList.clear();
         notifyDataSetChanged();
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        FavoritesViewHolder holder = new FavoritesViewHolder(
+        return new FavoritesViewHolder(
                 ViewItemHomeFavouriesListBinding.inflate(LayoutInflater.from(mContext), parent, false)
         );
-        return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        FavoriteClass favorite = mFeatureList.get(position);
+        FavoriteClass favorite = mFavoriteList.get(position);
         String locationName = null;
         // A location ID of 0 means there is no location, so the name stays null and the location
         // text is cleared.
@@ -81,7 +80,7 @@ public class FavouritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemCount() {
-        return mFeatureList.size();
+        return mFavoriteList.size();
     }
 
     @Override
@@ -107,17 +106,17 @@ public class FavouritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             favoritesItemBinding = itemBinding;
         }
 
-        public void bind(FavoriteClass favourite, String locationName, BaseActivity mContext) {
+        public void bind(FavoriteClass favourite, String locationName, BaseActivity context) {
 
             // With no logo, nothing is loaded and the placeholder is shown again, because a row is
             // rebound at its position when the list is replaced.
             if (!TextUtil.isEmpty(favourite.getClassLogo())) {
-                Glide.with(mContext)
+                Glide.with(context)
                         .asBitmap()
                         .load(favourite.getClassLogo())
                         .into(favoritesItemBinding.ivEvenPicture);
             } else {
-                Glide.with(mContext).clear(favoritesItemBinding.ivEvenPicture);
+                Glide.with(context).clear(favoritesItemBinding.ivEvenPicture);
                 favoritesItemBinding.ivEvenPicture.setImageResource(R.drawable.image_placeholder);
             }
 
@@ -137,12 +136,12 @@ public class FavouritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          * Returns null for empty input, which clears the text. Only the first character is
          * changed, for example "fitness" becomes "Fitness".
          */
-        private String capitalize(String not_capitalized) {
-            if (TextUtil.isEmpty(not_capitalized)) {
+        private String capitalize(String notCapitalized) {
+            if (TextUtil.isEmpty(notCapitalized)) {
                 return null;
             }
 
-            return Character.toUpperCase(not_capitalized.charAt(0)) + not_capitalized.substring(1);
+            return Character.toUpperCase(notCapitalized.charAt(0)) + notCapitalized.substring(1);
         }
     }
 }

@@ -64,10 +64,9 @@ public class ReserveAgainAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ReserveAgainViewHolder holder = new ReserveAgainViewHolder(
+        return new ReserveAgainViewHolder(
                 ViewItemHomeReserveAgainBinding.inflate(LayoutInflater.from(mContext), parent, false)
         );
-        return holder;
     }
 
     @Override
@@ -102,7 +101,7 @@ public class ReserveAgainAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         @SuppressLint("SetTextI18n")
-        public void bind(ReserveAgainData reserveAgainData, BaseActivity mContext) {
+        public void bind(ReserveAgainData reserveAgainData, BaseActivity context) {
 
             // With no image, the name column is widened from 160dp to 240dp and a primary-coloured
             // bar replaces the picture. The image string must be non-null, because isEmpty is
@@ -111,22 +110,21 @@ public class ReserveAgainAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // Padding values here are raw pixels, not dp.
                 reserveAgainItemBinding.mainContainer.setPadding(2, 0, 0, 0);
                 reserveAgainItemBinding.setIsImageStringEmpty(true);
-                reserveAgainItemBinding.tvEventNameValue.setWidth(ViewsUtil.convertDpToPx(mContext, 240));
+                reserveAgainItemBinding.tvEventNameValue.setWidth(ViewsUtil.convertDpToPx(context, 240));
                 reserveAgainItemBinding.tvEventNameValue.setPadding(0, 0, 10, 0);
                 reserveAgainItemBinding.ivEvenContent.setPadding(2, 2, 2, 2);
                 reserveAgainItemBinding.primaryColorVerticalBar.setBackgroundColor(
                         ResourceUtil.getColor(R.color.colorPrimary)
                 );
-                reserveAgainItemBinding.setIsImageStringEmpty(true);
                 reserveAgainItemBinding.primaryColorVerticalBar.setVisibility(View.VISIBLE);
             } else {
                 reserveAgainItemBinding.mainContainer.setPadding(0, 0, 0, 0);
                 reserveAgainItemBinding.ivEvenContent.setPadding(0, 0, 0, 0);
                 reserveAgainItemBinding.primaryColorVerticalBar.setVisibility(View.GONE);
-                reserveAgainItemBinding.tvEventNameValue.setWidth(ViewsUtil.convertDpToPx(mContext, 160));
+                reserveAgainItemBinding.tvEventNameValue.setWidth(ViewsUtil.convertDpToPx(context, 160));
                 reserveAgainItemBinding.tvEventNameValue.setPadding(0, 0, 10, 0);
                 reserveAgainItemBinding.setIsImageStringEmpty(false);
-                GlideApp.with(mContext)
+                GlideApp.with(context)
                         .load(reserveAgainData.getImage())
                         .fitCenter()
                         .centerCrop()

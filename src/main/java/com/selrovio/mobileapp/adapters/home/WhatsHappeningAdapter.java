@@ -32,8 +32,8 @@ public class WhatsHappeningAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("MM/dd/yy", Locale.ENGLISH);
     private static final SimpleDateFormat SERVER_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
     public interface ClickListener {
-        void onItemClick(ClubAnnouncementAPIData featureListItem);
-    };
+        void onItemClick(ClubAnnouncementAPIData announcement);
+    }
 
     private List<ClubAnnouncementAPIData> mClubAnnouncementData;
     private BaseActivity mActivity;
@@ -65,10 +65,9 @@ public class WhatsHappeningAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        AnnouncementViewHolder holder = new AnnouncementViewHolder(
+        return new AnnouncementViewHolder(
                 ViewItemHomeWhatsHappeningBinding.inflate(LayoutInflater.from(mActivity), parent, false)
         );
-        return holder;
     }
 
     @Override
@@ -106,7 +105,7 @@ public class WhatsHappeningAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             clubAnnouncementBinding = itemBinding;
         }
 
-        public void bind(ClubAnnouncementAPIData clubAnnouncementData, BaseActivity mContext) {
+        public void bind(ClubAnnouncementAPIData clubAnnouncementData, BaseActivity context) {
 
             clubAnnouncementBinding.tvEventTitle.setText(clubAnnouncementData.getTitle());
             try {
@@ -124,7 +123,7 @@ public class WhatsHappeningAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // position when the data is replaced, so the image branch sets these values back
                 // to the layout's.
                 if (clubAnnouncementData.getImage() == null || clubAnnouncementData.getImage().isEmpty()) {
-                    Typeface typeface = ResourcesCompat.getFont(mContext, R.font.semibold);
+                    Typeface typeface = ResourcesCompat.getFont(context, R.font.semibold);
                     clubAnnouncementBinding.setIsImageStringEmpty(true);
                     clubAnnouncementBinding.tvEventTitle.setTypeface(typeface);
                     // The arguments are an extra gap of 1.33px and a multiplier of 1.0, not a line
@@ -133,7 +132,7 @@ public class WhatsHappeningAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     clubAnnouncementBinding.tvEventTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
                     clubAnnouncementBinding.tvEventTitle.setMaxLines(2);
                     clubAnnouncementBinding.tvEventContent.setMaxLines(3);
-                    clubAnnouncementBinding.eventDataTime.setPadding(0,  ViewsUtil.convertDpToPx(mContext, 32), 0, ViewsUtil.convertDpToPx(mContext, 10));
+                    clubAnnouncementBinding.eventDataTime.setPadding(0, ViewsUtil.convertDpToPx(context, 32), 0, ViewsUtil.convertDpToPx(context, 10));
                     clubAnnouncementBinding.eventViewMore.setTextColor(ResourceUtil.getColor(R.color.colorPrimary));
                 } else {
                     clubAnnouncementBinding.setIsImageStringEmpty(false);
@@ -144,7 +143,7 @@ public class WhatsHappeningAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     clubAnnouncementBinding.tvEventContent.setMaxLines(Integer.MAX_VALUE);
                     clubAnnouncementBinding.eventDataTime.setPadding(0, 0, 0, 0);
                     clubAnnouncementBinding.eventViewMore.setTextColor(ResourceUtil.getColor(R.color.view_more));
-                    GlideApp.with(mContext)
+                    GlideApp.with(context)
                             .load(clubAnnouncementData.getImage())
                             .fitCenter()
                             .centerCrop()
@@ -152,7 +151,7 @@ public class WhatsHappeningAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
 
                 // The HTML body is rendered into the content view for both layouts.
-                ViewsUtil.convertHTMLContentToString(mContext, clubAnnouncementData, clubAnnouncementBinding.tvEventContent);
+                ViewsUtil.convertHTMLContentToString(context, clubAnnouncementData, clubAnnouncementBinding.tvEventContent);
 
                 if (mClickListener != null) {
                     clubAnnouncementBinding.cvAnnouncements.setOnClickListener(v -> {
