@@ -224,27 +224,27 @@ public class DialogReloginBindingImpl extends DialogReloginBinding implements On
         boolean isRegisterNowEnabled = mIsRegisterNowEnabled;
         boolean isTryUsEnabled = mIsTryUsEnabled;
 
-        int androidxDatabindingViewDataBindingSafeUnboxViewVisibilityIsLoginEnabledViewVisibilityGoneViewVisibilityVisible124 = 0;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxText = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsSSOLoginEnabledViewVisibilityVisibleViewVisibilityGone237 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsSSOLoginEnabled = false;
-        int androidxDatabindingViewDataBindingSafeUnboxIsRegisterNowEnabledViewVisibilityVisibleViewVisibilityGone123 = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsRegisterNowEnabled = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsLoginEnabled = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsTryUsEnabled = false;
-        int androidxDatabindingViewDataBindingSafeUnboxViewVisibilityGoneViewVisibilityVisible1 = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleInverse = false;
-        int androidxDatabindingViewDataBindingSafeUnboxViewVisibilityGoneIsSSOLoginEnabled238 = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewVisibilityVisibleViewVisibilityGone1 = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewVisibilityGoneIsTryUsEnabled = false;
-        int androidxDatabindingViewDataBindingSafeUnboxViewVisibilityVisibleViewVisibilityGone2 = 0;
+        int isLoginEnabledViewVISIBLEViewGONE = 0;
+        java.lang.String versionCodeText = null;
+        boolean isTryUsEnabledInverseIsSSOLoginEnabled = false;
+        boolean isSSOLoginEnabledInverse = false;
+        int isRegisterNowEnabledViewVISIBLEViewGONE = 0;
+        boolean allOptionsDisabled = false;
+        boolean isLoginEnabledInverse = false;
+        boolean isTryUsEnabledInverse = false;
+        int allOptionsDisabledViewVISIBLEViewGONE = 0;
+        boolean isProgressVisibleInverse = false;
+        int showEmptyViewBelowSsoViewVISIBLEViewGONE = 0;
+        int isTryUsEnabledViewVISIBLEViewGONE = 0;
+        boolean showEmptyViewBelowSso = false;
+        int isSSOLoginEnabledViewVISIBLEViewGONE = 0;
 
         // 0x81 means versionCode changed (0x1) or there was a full invalidate (0x80). A null
         // versionCode still goes through the format string.
         if ((dirtyFlags & 0x81L) != 0) {
                 
                     // read textViewVersionCode.getResources().getString(R.string.app_version_text, versionCode)
-                    androidxDatabindingViewDataBindingSafeUnboxText = textViewVersionCode.getResources().getString(R.string.app_version_text, versionCode);
+                    versionCodeText = textViewVersionCode.getResources().getString(R.string.app_version_text, versionCode);
             }
         // 0xf2 collects every flag the combined visibilities read: login 0x2, SSO 0x10, register
         // 0x20, tryUs 0x40, plus 0x80.
@@ -288,20 +288,20 @@ public class DialogReloginBindingImpl extends DialogReloginBinding implements On
 
 
                     // read isLoginEnabled ? View.VISIBLE : View.GONE
-                    androidxDatabindingViewDataBindingSafeUnboxViewVisibilityIsLoginEnabledViewVisibilityGoneViewVisibilityVisible124 = ((isLoginEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    isLoginEnabledViewVISIBLEViewGONE = ((isLoginEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read !isLoginEnabled
-                    androidxDatabindingViewDataBindingSafeUnboxIsLoginEnabled = !isLoginEnabled;
+                    isLoginEnabledInverse = !isLoginEnabled;
                     // read !isTryUsEnabled
-                    androidxDatabindingViewDataBindingSafeUnboxIsTryUsEnabled = !isTryUsEnabled;
+                    isTryUsEnabledInverse = !isTryUsEnabled;
                     // read !isSSOLoginEnabled
-                    androidxDatabindingViewDataBindingSafeUnboxIsSSOLoginEnabled = !isSSOLoginEnabled;
+                    isSSOLoginEnabledInverse = !isSSOLoginEnabled;
                     // read (!isLoginEnabled) & (!isSSOLoginEnabled) & (!isTryUsEnabled) & (!isRegisterNowEnabled)
-                    androidxDatabindingViewDataBindingSafeUnboxIsRegisterNowEnabled = (((androidxDatabindingViewDataBindingSafeUnboxIsLoginEnabled) & (androidxDatabindingViewDataBindingSafeUnboxIsSSOLoginEnabled)) & (androidxDatabindingViewDataBindingSafeUnboxIsTryUsEnabled)) & (!isRegisterNowEnabled);
+                    allOptionsDisabled = (((isLoginEnabledInverse) & (isSSOLoginEnabledInverse)) & (isTryUsEnabledInverse)) & (!isRegisterNowEnabled);
                 // contactClubText is shown only when all four options are off. For example, login
                 // false, SSO false, tryUs false and register false gives VISIBLE, and any one of
                 // them true gives GONE.
                 if((dirtyFlags & 0xf2L) != 0) {
-                    if(androidxDatabindingViewDataBindingSafeUnboxIsRegisterNowEnabled) {
+                    if(allOptionsDisabled) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -309,16 +309,16 @@ public class DialogReloginBindingImpl extends DialogReloginBinding implements On
                     }
                 }
                     // read (!isLoginEnabled) & (!isSSOLoginEnabled) & (!isTryUsEnabled) & (!isRegisterNowEnabled) ? View.VISIBLE : View.GONE
-                    androidxDatabindingViewDataBindingSafeUnboxViewVisibilityGoneViewVisibilityVisible1 = ((androidxDatabindingViewDataBindingSafeUnboxIsRegisterNowEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    allOptionsDisabledViewVISIBLEViewGONE = ((allOptionsDisabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                 // 0xd2 leaves out register (0x20) because emptyViewBelowSso does not depend on
                 // isRegisterNowEnabled.
                 if ((dirtyFlags & 0xd2L) != 0) {
 
                         // read (!isTryUsEnabled) & isSSOLoginEnabled
-                        androidxDatabindingViewDataBindingSafeUnboxIsSSOLoginEnabledViewVisibilityVisibleViewVisibilityGone237 = (androidxDatabindingViewDataBindingSafeUnboxIsTryUsEnabled) & (isSSOLoginEnabled);
+                        isTryUsEnabledInverseIsSSOLoginEnabled = (isTryUsEnabledInverse) & (isSSOLoginEnabled);
                     if((dirtyFlags & 0xd2L) != 0) {
-                        if(androidxDatabindingViewDataBindingSafeUnboxIsSSOLoginEnabledViewVisibilityVisibleViewVisibilityGone237) {
+                        if(isTryUsEnabledInverseIsSSOLoginEnabled) {
                                 dirtyFlags |= 0x20000L;
                         }
                         else {
@@ -329,7 +329,7 @@ public class DialogReloginBindingImpl extends DialogReloginBinding implements On
         }
         if ((dirtyFlags & 0x88L) != 0) {
                // read !isProgressVisible
-               androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleInverse = !isProgressVisible;
+               isProgressVisibleInverse = !isProgressVisible;
         }
 
         // 0x10000 is set only when (!tryUs & sso) is false, so the local value is narrowed to
@@ -339,7 +339,7 @@ public class DialogReloginBindingImpl extends DialogReloginBinding implements On
 
 
                 // read (!isLoginEnabled) & (isSSOLoginEnabled)
-                androidxDatabindingViewDataBindingSafeUnboxIsLoginEnabled = (androidxDatabindingViewDataBindingSafeUnboxIsLoginEnabled) & (isSSOLoginEnabled);
+                isLoginEnabledInverse = (isLoginEnabledInverse) & (isSSOLoginEnabled);
         }
         // emptyViewBelowSso is VISIBLE when SSO is enabled and either tryUs or login is off. For
         // example, sso true, tryUs true and login false gives VISIBLE, and sso false always gives
@@ -347,9 +347,9 @@ public class DialogReloginBindingImpl extends DialogReloginBinding implements On
         if ((dirtyFlags & 0xd2L) != 0) {
 
                 // read ((!isTryUsEnabled) & isSSOLoginEnabled) ? true : ((!isLoginEnabled) & isSSOLoginEnabled)
-                androidxDatabindingViewDataBindingSafeUnboxViewVisibilityGoneIsTryUsEnabled = (androidxDatabindingViewDataBindingSafeUnboxIsSSOLoginEnabledViewVisibilityVisibleViewVisibilityGone237) ? (true) : (androidxDatabindingViewDataBindingSafeUnboxIsLoginEnabled);
+                showEmptyViewBelowSso = (isTryUsEnabledInverseIsSSOLoginEnabled) ? (true) : (isLoginEnabledInverse);
             if((dirtyFlags & 0xd2L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewVisibilityGoneIsTryUsEnabled) {
+                if(showEmptyViewBelowSso) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -357,45 +357,45 @@ public class DialogReloginBindingImpl extends DialogReloginBinding implements On
                 }
             }
                 // read (((!isTryUsEnabled) & isSSOLoginEnabled) ? true : ((!isLoginEnabled) & isSSOLoginEnabled)) ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxViewVisibilityGoneIsSSOLoginEnabled238 = ((androidxDatabindingViewDataBindingSafeUnboxViewVisibilityGoneIsTryUsEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                showEmptyViewBelowSsoViewVISIBLEViewGONE = ((showEmptyViewBelowSso) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
                 // read (isSSOLoginEnabled) ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxViewVisibilityVisibleViewVisibilityGone2 = ((isSSOLoginEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isSSOLoginEnabledViewVISIBLEViewGONE = ((isSSOLoginEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
                 // read (isTryUsEnabled) ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxViewVisibilityVisibleViewVisibilityGone1 = ((isTryUsEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isTryUsEnabledViewVISIBLEViewGONE = ((isTryUsEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
                 // read (isRegisterNowEnabled) ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxIsRegisterNowEnabledViewVisibilityVisibleViewVisibilityGone123 = ((isRegisterNowEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isRegisterNowEnabledViewVISIBLEViewGONE = ((isRegisterNowEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x82L) != 0) {
 
             // The login button, both text fields and forgot-password all share the one
             // isLoginEnabled visibility.
-            this.buttonLogin.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewVisibilityIsLoginEnabledViewVisibilityGoneViewVisibilityVisible124);
-            this.textFieldLogin.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewVisibilityIsLoginEnabledViewVisibilityGoneViewVisibilityVisible124);
-            this.textFieldPassword.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewVisibilityIsLoginEnabledViewVisibilityGoneViewVisibilityVisible124);
-            this.textViewForgotPassword.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewVisibilityIsLoginEnabledViewVisibilityGoneViewVisibilityVisible124);
+            this.buttonLogin.setVisibility(isLoginEnabledViewVISIBLEViewGONE);
+            this.textFieldLogin.setVisibility(isLoginEnabledViewVISIBLEViewGONE);
+            this.textFieldPassword.setVisibility(isLoginEnabledViewVISIBLEViewGONE);
+            this.textViewForgotPassword.setVisibility(isLoginEnabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            this.buttonSSOLogin.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewVisibilityVisibleViewVisibilityGone2);
+            this.buttonSSOLogin.setVisibility(isSSOLoginEnabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            this.buttonTryUs.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewVisibilityVisibleViewVisibilityGone1);
+            this.buttonTryUs.setVisibility(isTryUsEnabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            this.tvDontHaveAccount.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsRegisterNowEnabledViewVisibilityVisibleViewVisibilityGone123);
-            this.tvRegisterNow.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsRegisterNowEnabledViewVisibilityVisibleViewVisibilityGone123);
+            this.tvDontHaveAccount.setVisibility(isRegisterNowEnabledViewVISIBLEViewGONE);
+            this.tvRegisterNow.setVisibility(isRegisterNowEnabledViewVISIBLEViewGONE);
         }
         // Listeners are attached only on a full invalidate, because the callback objects are final
         // and never change.
@@ -408,22 +408,22 @@ public class DialogReloginBindingImpl extends DialogReloginBinding implements On
 
             // While progress is visible, login and try-us input is disabled. The SSO and register
             // clicks stay active.
-            this.buttonLogin.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleInverse);
-            this.buttonTryUs.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleInverse);
-            this.textFieldLogin.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleInverse);
-            this.textFieldPassword.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIsProgressVisibleInverse);
+            this.buttonLogin.setEnabled(isProgressVisibleInverse);
+            this.buttonTryUs.setEnabled(isProgressVisibleInverse);
+            this.textFieldLogin.setEnabled(isProgressVisibleInverse);
+            this.textFieldPassword.setEnabled(isProgressVisibleInverse);
         }
         if ((dirtyFlags & 0xf2L) != 0) {
 
-            this.contactClubText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewVisibilityGoneViewVisibilityVisible1);
+            this.contactClubText.setVisibility(allOptionsDisabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xd2L) != 0) {
 
-            this.emptyViewBelowSso.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewVisibilityGoneIsSSOLoginEnabled238);
+            this.emptyViewBelowSso.setVisibility(showEmptyViewBelowSsoViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVersionCode, androidxDatabindingViewDataBindingSafeUnboxText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVersionCode, versionCodeText);
         }
     }
     @Override
@@ -431,28 +431,28 @@ public class DialogReloginBindingImpl extends DialogReloginBinding implements On
         switch(sourceId) {
             case 2: {
                 // loginViewModel != null
-                boolean androidxDatabindingViewDataBindingSafeUnboxLoginViewModelNull1 = false;
+                boolean loginViewModelJavaLangObjectNull = false;
                 // loginViewModel
                 com.selrovio.mobileapp.viewmodel.LoginViewModel loginViewModel = mLoginViewModel;
                 // loginViewModel != null
-                androidxDatabindingViewDataBindingSafeUnboxLoginViewModelNull1 = (loginViewModel) != (null);
+                loginViewModelJavaLangObjectNull = (loginViewModel) != (null);
 
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLoginViewModelNull1) {
+                if (loginViewModelJavaLangObjectNull) {
                     loginViewModel.registerNowClick();
                 }
                 break;
             }
             case 1: {
                 // loginViewModel != null
-                boolean androidxDatabindingViewDataBindingSafeUnboxLoginViewModelNull = false;
+                boolean loginViewModelJavaLangObjectNull = false;
                 // loginViewModel
                 com.selrovio.mobileapp.viewmodel.LoginViewModel loginViewModel = mLoginViewModel;
                 // loginViewModel != null
-                androidxDatabindingViewDataBindingSafeUnboxLoginViewModelNull = (loginViewModel) != (null);
+                loginViewModelJavaLangObjectNull = (loginViewModel) != (null);
 
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLoginViewModelNull) {
+                if (loginViewModelJavaLangObjectNull) {
                     loginViewModel.buttonSSOLoginClick();
                 }
                 break;

@@ -130,21 +130,21 @@ public class FavoriteClassesRecyclerViewItemBindingImpl extends FavoriteClassesR
         java.lang.String department = mDepartment;
         com.selrovio.mobileapp.data.FavoriteClass favoriteClass = mFavoriteClass;
 
-        boolean javaLangStringNullLocationName = false;
-        boolean favoriteClassClassNameNull = false;
-        boolean javaLangStringNullDepartment = false;
-        int androidxDatabindingViewDataBindingSafeUnboxLocationNameNullViewVisibilityGoneViewVisibilityVisible0 = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxDepartmentNullViewVisibilityGoneViewVisibilityVisible0 = 0;
-        java.lang.String booleanfalseviewvisibilitygoneviewvisibilityvisible = null;
-        int androidxDatabindingViewDataBindingSafeUnboxFavoriteClassClassNameNullViewVisibilityGoneViewVisibilityVisible0 = 0;
+        boolean locationNameNotNull = false;
+        boolean favoriteClassClassNameNotNull = false;
+        boolean departmentNotNull = false;
+        int locationNameNotNullViewVISIBLEViewGONE = 0;
+        int departmentNotNullViewVISIBLEViewGONE = 0;
+        java.lang.String favoriteClassClassName = null;
+        int favoriteClassClassNameNotNullViewVISIBLEViewGONE = 0;
 
         // A null locationName hides its view (GONE) and still passes null to setText. An empty
         // string stays VISIBLE.
         if ((dirtyFlags & 0x9L) != 0) {
             // read locationName != null
-            javaLangStringNullLocationName = (locationName) != (null);
+            locationNameNotNull = (locationName) != (null);
             if ((dirtyFlags & 0x9L) != 0) {
-                if(javaLangStringNullLocationName) {
+                if(locationNameNotNull) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -152,13 +152,13 @@ public class FavoriteClassesRecyclerViewItemBindingImpl extends FavoriteClassesR
                 }
             }
             // read locationName != null ? View.VISIBLE : View.GONE
-            androidxDatabindingViewDataBindingSafeUnboxLocationNameNullViewVisibilityGoneViewVisibilityVisible0 = ((javaLangStringNullLocationName) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            locationNameNotNullViewVISIBLEViewGONE = ((locationNameNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // read department != null
-            javaLangStringNullDepartment = (department) != (null);
+            departmentNotNull = (department) != (null);
             if ((dirtyFlags & 0xaL) != 0) {
-                if(javaLangStringNullDepartment) {
+                if(departmentNotNull) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -166,19 +166,19 @@ public class FavoriteClassesRecyclerViewItemBindingImpl extends FavoriteClassesR
                 }
             }
             // read department != null ? View.VISIBLE : View.GONE
-            androidxDatabindingViewDataBindingSafeUnboxDepartmentNullViewVisibilityGoneViewVisibilityVisible0 = ((javaLangStringNullDepartment) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            departmentNotNullViewVISIBLEViewGONE = ((departmentNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // A null favoriteClass leaves the name null, so textViewClassName is GONE. The local's
         // name does not describe its content, which is the class name string.
         if ((dirtyFlags & 0xcL) != 0) {
                 if (favoriteClass != null) {
                     // read favoriteClass.className
-                    booleanfalseviewvisibilitygoneviewvisibilityvisible = favoriteClass.getClassName();
+                    favoriteClassClassName = favoriteClass.getClassName();
                 }
                 // read favoriteClass.className != null
-                favoriteClassClassNameNull = (booleanfalseviewvisibilitygoneviewvisibilityvisible) != (null);
+                favoriteClassClassNameNotNull = (favoriteClassClassName) != (null);
             if((dirtyFlags & 0xcL) != 0) {
-                if(favoriteClassClassNameNull) {
+                if(favoriteClassClassNameNotNull) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -186,24 +186,24 @@ public class FavoriteClassesRecyclerViewItemBindingImpl extends FavoriteClassesR
                 }
             }
                 // read favoriteClass.className != null ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxFavoriteClassClassNameNullViewVisibilityGoneViewVisibilityVisible0 = ((favoriteClassClassNameNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                favoriteClassClassNameNotNullViewVISIBLEViewGONE = ((favoriteClassClassNameNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.mboundView1.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLocationNameNullViewVisibilityGoneViewVisibilityVisible0);
+            this.mboundView1.setVisibility(locationNameNotNullViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, locationName);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.mboundView3.setVisibility(androidxDatabindingViewDataBindingSafeUnboxDepartmentNullViewVisibilityGoneViewVisibilityVisible0);
+            this.mboundView3.setVisibility(departmentNotNullViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, department);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.textViewClassName.setVisibility(androidxDatabindingViewDataBindingSafeUnboxFavoriteClassClassNameNullViewVisibilityGoneViewVisibilityVisible0);
+            this.textViewClassName.setVisibility(favoriteClassClassNameNotNullViewVISIBLEViewGONE);
             // The text and visibility are written together, so a hidden view never keeps stale
             // text from a previous row.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewClassName, booleanfalseviewvisibilitygoneviewvisibilityvisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewClassName, favoriteClassClassName);
         }
     }
     // dirty flag

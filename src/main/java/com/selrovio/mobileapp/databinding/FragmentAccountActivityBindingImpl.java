@@ -91,8 +91,8 @@ public class FragmentAccountActivityBindingImpl extends FragmentAccountActivityB
         }
         boolean onDetail = mOnDetail;
 
-        int androidxDatabindingViewDataBindingSafeUnboxOnDetailViewVisibilityGoneViewVisibilityVisible1 = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxOnDetailViewVisibilityGoneViewVisibilityVisible2 = 0;
+        int onDetailViewGONEViewVISIBLE = 0;
+        int onDetailViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -109,13 +109,13 @@ public class FragmentAccountActivityBindingImpl extends FragmentAccountActivityB
                     // The two values are always opposite, so exactly one of the list and the
                     // detail is VISIBLE. For example, onDetail true gives a GONE list and a
                     // VISIBLE detail.
-                    androidxDatabindingViewDataBindingSafeUnboxOnDetailViewVisibilityGoneViewVisibilityVisible1 = ((onDetail) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                    androidxDatabindingViewDataBindingSafeUnboxOnDetailViewVisibilityGoneViewVisibilityVisible2 = ((onDetail) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    onDetailViewGONEViewVISIBLE = ((onDetail) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    onDetailViewVISIBLEViewGONE = ((onDetail) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.detailFragment.setVisibility(androidxDatabindingViewDataBindingSafeUnboxOnDetailViewVisibilityGoneViewVisibilityVisible2);
-            this.recyclerView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxOnDetailViewVisibilityGoneViewVisibilityVisible1);
+            this.detailFragment.setVisibility(onDetailViewVISIBLEViewGONE);
+            this.recyclerView.setVisibility(onDetailViewGONEViewVISIBLE);
         }
     }
     // dirty flag

@@ -290,12 +290,12 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
         java.lang.String billingAddress = this.mBillingAddress;
         java.lang.String cardHolderName = this.mCardHolderName;
 
-        String addCardButtonTitleJavaLangStringR0 = null;
+        String addCardButtonTitleText = null;
         int amountViewVISIBLEAmountViewGONE = 0;
         int cardNumberContainerGONECardNumberContainerVISIBLE = 0;
         int webViewCreditCardVISIBLEWebViewCreditCardGONE = 0;
         boolean isFromCheckoutNotBill = false;
-        boolean TextUtilIsEmptyCardNumber = false;
+        boolean textUtilIsEmptyCardNumber = false;
         int rlCardNumberVISIBLERlCardNumberGONE = 0;
         int isFromCheckoutNotBillGONEBillingContainerVISIBLE = 0;
 
@@ -345,7 +345,7 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
                 // The button title comes from resources, so it follows the current locale. It is
                 // only recomputed when isFromCheckout changes (0x220), not when isBill alone
                 // changes.
-                addCardButtonTitleJavaLangStringR0 = ((isFromCheckout) ? (addCardButtonTitle.getResources().getString(R.string.checkout_pay_title)) : (addCardButtonTitle.getResources().getString(R.string.save_payment_method_title)));
+                addCardButtonTitleText = ((isFromCheckout) ? (addCardButtonTitle.getResources().getString(R.string.checkout_pay_title)) : (addCardButtonTitle.getResources().getString(R.string.save_payment_method_title)));
             }
 
 
@@ -358,9 +358,9 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
             // The card-number layouts swap. An empty number shows rlCardNumber and hides
             // cardNumberContainer, and a non-empty one does the opposite, so exactly one of the
             // two is visible.
-            TextUtilIsEmptyCardNumber = com.selrovio.mobileapp.utils.TextUtil.isEmpty(cardNumber);
+            textUtilIsEmptyCardNumber = com.selrovio.mobileapp.utils.TextUtil.isEmpty(cardNumber);
             if ((dirtyFlags & 0x240L) != 0) {
-                if (TextUtilIsEmptyCardNumber) {
+                if (textUtilIsEmptyCardNumber) {
                     dirtyFlags |= 0x800L;
                     dirtyFlags |= 0x2000L;
                 } else {
@@ -370,8 +370,8 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
             }
 
 
-            rlCardNumberVISIBLERlCardNumberGONE = ((TextUtilIsEmptyCardNumber) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            cardNumberContainerGONECardNumberContainerVISIBLE = ((TextUtilIsEmptyCardNumber) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            rlCardNumberVISIBLERlCardNumberGONE = ((textUtilIsEmptyCardNumber) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            cardNumberContainerGONECardNumberContainerVISIBLE = ((textUtilIsEmptyCardNumber) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x230L) != 0) {
 
@@ -383,7 +383,7 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
         // batch finished
         if ((dirtyFlags & 0x220L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addCardButtonTitle, addCardButtonTitleJavaLangStringR0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addCardButtonTitle, addCardButtonTitleText);
             this.amountView.setVisibility(amountViewVISIBLEAmountViewGONE);
         }
         if ((dirtyFlags & 0x240L) != 0) {

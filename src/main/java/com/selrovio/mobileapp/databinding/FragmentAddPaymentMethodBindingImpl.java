@@ -112,13 +112,13 @@ public class FragmentAddPaymentMethodBindingImpl extends FragmentAddPaymentMetho
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            boolean isWebViewShownJavaLangBooleanFalse = false;
+            boolean safeUnboxIsWebViewShown = false;
 
             // safeUnbox turns null into false, so an unset or null value hides the WebView instead
             // of throwing.
-            isWebViewShownJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(isWebViewShown);
+            safeUnboxIsWebViewShown = androidx.databinding.ViewDataBinding.safeUnbox(isWebViewShown);
             if ((dirtyFlags & 0x3L) != 0) {
-                if (isWebViewShownJavaLangBooleanFalse) {
+                if (safeUnboxIsWebViewShown) {
                     // These bits only mark the local copy, and nothing reads them afterwards.
                     dirtyFlags |= 0x8L;
                 } else {
@@ -127,7 +127,7 @@ public class FragmentAddPaymentMethodBindingImpl extends FragmentAddPaymentMetho
             }
 
 
-            webViewCreditCardVISIBLEWebViewCreditCardGONE = ((isWebViewShownJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            webViewCreditCardVISIBLEWebViewCreditCardGONE = ((safeUnboxIsWebViewShown) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

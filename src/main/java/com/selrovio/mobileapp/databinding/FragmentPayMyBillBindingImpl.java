@@ -257,10 +257,10 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding  {
         java.lang.String previousBalance = mPreviousBalance;
         boolean isProgressVisible = mIsProgressVisible;
 
-        java.lang.String androidStringPayMyBillDateDateToString = null;
-        java.lang.String androidStringStatementBalanceTitlePrevioM = null;
-        java.lang.String androidStringCurrentBalanceTitleMonth = null;
-        int isProgressVisibleGoneViewVisible = 0;
+        java.lang.String dateText = null;
+        java.lang.String previousStatementBalanceTitle = null;
+        java.lang.String currentBalanceTitle = null;
+        int isProgressVisibleViewGONEViewVISIBLE = 0;
 
         // Bit 0x800 is part of every mask, so after invalidateAll each block below runs once
         // whatever variable changed.
@@ -289,17 +289,17 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding  {
         if ((dirtyFlags & 0x802L) != 0) {
 
                     // read R.string.pay_my_bill_date + date
-                    androidStringPayMyBillDateDateToString = this.dateTextView.getResources().getString(R.string.pay_my_bill_date, date);
+                    dateText = this.dateTextView.getResources().getString(R.string.pay_my_bill_date, date);
         }
         if ((dirtyFlags & 0x804L) != 0) {
 
                     // read R.string.statement_balance_title  + (previousMonth)
-                    androidStringStatementBalanceTitlePrevioM = this.previousStatementBalance.getResources().getString(R.string.statement_balance_title, previousMonth);
+                    previousStatementBalanceTitle = this.previousStatementBalance.getResources().getString(R.string.statement_balance_title, previousMonth);
         }
         if ((dirtyFlags & 0x810L) != 0) {
 
                     // read R.string.current_balance_title  + (month)
-                    androidStringCurrentBalanceTitleMonth = this.currentBalance.getResources().getString(R.string.current_balance_title, month);
+                    currentBalanceTitle = this.currentBalance.getResources().getString(R.string.current_balance_title, month);
         }
         // The balance text view is shown only while progress is hidden: isProgressVisible true
         // gives GONE, false gives VISIBLE.
@@ -316,13 +316,13 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding  {
 
 
                 // read !isProgressVisible
-                isProgressVisibleGoneViewVisible = ((!isProgressVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isProgressVisibleViewGONEViewVISIBLE = ((!isProgressVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The row title and the month text view both depend on month (0x10), so they share one
         // mask, 0x810.
         if ((dirtyFlags & 0x810L) != 0) {
 
-                com.selrovio.mobileapp.views.TwoTextViewRow.setRowTitle(this.currentBalance, androidStringCurrentBalanceTitleMonth);
+                com.selrovio.mobileapp.views.TwoTextViewRow.setRowTitle(this.currentBalance, currentBalanceTitle);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthTextView, month);
         }
         if ((dirtyFlags & 0x808L) != 0) {
@@ -339,11 +339,11 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding  {
         }
         if ((dirtyFlags & 0x802L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTextView, androidStringPayMyBillDateDateToString);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTextView, dateText);
         }
         if ((dirtyFlags & 0x804L) != 0) {
 
-                com.selrovio.mobileapp.views.TwoTextViewRow.setRowTitle(this.previousStatementBalance, androidStringStatementBalanceTitlePrevioM);
+                com.selrovio.mobileapp.views.TwoTextViewRow.setRowTitle(this.previousStatementBalance, previousStatementBalanceTitle);
         }
         if ((dirtyFlags & 0x820L) != 0) {
 
@@ -352,7 +352,7 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding  {
         if ((dirtyFlags & 0x880L) != 0) {
 
 
-                this.textViewBalance.setVisibility(isProgressVisibleGoneViewVisible);
+                this.textViewBalance.setVisibility(isProgressVisibleViewGONEViewVISIBLE);
         }
     }
     // dirty flag

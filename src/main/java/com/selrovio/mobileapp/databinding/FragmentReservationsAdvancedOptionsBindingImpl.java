@@ -241,9 +241,9 @@ public class FragmentReservationsAdvancedOptionsBindingImpl extends FragmentRese
         int hasResourceTypesVisibleGone = 0;
         boolean hasServiceLocations = mHasServiceLocations;
         java.lang.String resourceLabel = null;
-        int isTimeIntervalAvailableVisibileGone = 0;
+        int isTimeIntervalAvailableVisibleGone = 0;
         int isBallMachineAvailableVisibleGone = 0;
-        int hasResourcesVisibleGome = 0;
+        int hasResourcesVisibleGone = 0;
         int hasServiceLocationsVisibleGone = 0;
 
         // Mask 0x101 covers the service bit plus the full-rebind bit. Every mask below follows the
@@ -266,13 +266,13 @@ public class FragmentReservationsAdvancedOptionsBindingImpl extends FragmentRese
                 hasResourceTypesVisibleGone = hasResourceTypes ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x110L) != 0) {
-                isTimeIntervalAvailableVisibileGone = isTimeIntervalAvailable ? View.VISIBLE : View.GONE;
+                isTimeIntervalAvailableVisibleGone = isTimeIntervalAvailable ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x120L) != 0) {
                 isBallMachineAvailableVisibleGone = isBallMachineAvailable ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x140L) != 0) {
-                hasResourcesVisibleGome = hasResources ? View.VISIBLE : View.GONE;
+                hasResourcesVisibleGone = hasResources ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x180L) != 0) {
                 hasServiceLocationsVisibleGone = hasServiceLocations ? View.VISIBLE : View.GONE;
@@ -285,9 +285,9 @@ public class FragmentReservationsAdvancedOptionsBindingImpl extends FragmentRese
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-                this.timeIntervalLayout.setVisibility(isTimeIntervalAvailableVisibileGone);
-                this.timeIntervalLabel.setVisibility(isTimeIntervalAvailableVisibileGone);
-                this.timeIntervalSlider.setVisibility(isTimeIntervalAvailableVisibileGone);
+                this.timeIntervalLayout.setVisibility(isTimeIntervalAvailableVisibleGone);
+                this.timeIntervalLabel.setVisibility(isTimeIntervalAvailableVisibleGone);
+                this.timeIntervalSlider.setVisibility(isTimeIntervalAvailableVisibleGone);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
@@ -296,8 +296,8 @@ public class FragmentReservationsAdvancedOptionsBindingImpl extends FragmentRese
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-                this.resourceLabelView.setVisibility(hasResourcesVisibleGome);
-                this.resourceLayout.setVisibility(hasResourcesVisibleGome);
+                this.resourceLabelView.setVisibility(hasResourcesVisibleGone);
+                this.resourceLayout.setVisibility(hasResourcesVisibleGone);
         }
         if ((dirtyFlags & 0x120L) != 0) {
 

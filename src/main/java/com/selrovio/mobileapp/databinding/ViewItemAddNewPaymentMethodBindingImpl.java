@@ -90,15 +90,15 @@ public class ViewItemAddNewPaymentMethodBindingImpl extends ViewItemAddNewPaymen
             mDirtyFlags = 0;
         }
         boolean fromSelect = mFromSelect;
-        int fromSelectTextViewAddPaymentMethodGetResourcesGetStringFromSelectTextViewAddPaymentMethodGetResourcesGetR0 = 0;
-        java.lang.String fromSelectTextViewAddPaymentMethodGetResourcesGetStringFromSelectTextViewAddPaymentMethodGetResourcesGetR = null;
+        int fromSelectTextChoice = 0;
+        java.lang.String addPaymentMethodText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 // read fromSelect ? 2 : 1
-                fromSelectTextViewAddPaymentMethodGetResourcesGetStringFromSelectTextViewAddPaymentMethodGetResourcesGetR0 = ((fromSelect) ? (2) : (1));
+                fromSelectTextChoice = ((fromSelect) ? (2) : (1));
             if((dirtyFlags & 0x3L) != 0) {
                 if(fromSelect) {
                         dirtyFlags |= 0x8L;
@@ -111,18 +111,18 @@ public class ViewItemAddNewPaymentMethodBindingImpl extends ViewItemAddNewPaymen
 
                 // fromSelect true maps to 2 and selects the enter-new string; false maps to 1 and
                 // selects the plain new-method string. No other value can occur.
-                if (fromSelectTextViewAddPaymentMethodGetResourcesGetStringFromSelectTextViewAddPaymentMethodGetResourcesGetR0 == 2) {
+                if (fromSelectTextChoice == 2) {
                     // read TextViewAddPaymentMethod.getResources().getString(R.string.payment_methods_enter_new_payment_method)
-                    fromSelectTextViewAddPaymentMethodGetResourcesGetStringFromSelectTextViewAddPaymentMethodGetResourcesGetR = TextViewAddPaymentMethod.getResources().getString(R.string.payment_methods_enter_new_payment_method);
+                    addPaymentMethodText = TextViewAddPaymentMethod.getResources().getString(R.string.payment_methods_enter_new_payment_method);
                 }
-                else if (fromSelectTextViewAddPaymentMethodGetResourcesGetStringFromSelectTextViewAddPaymentMethodGetResourcesGetR0 == 1) {
+                else if (fromSelectTextChoice == 1) {
                     // read TextViewAddPaymentMethod.getResources().getString(R.string.payment_methods_new_payment_method)
-                    fromSelectTextViewAddPaymentMethodGetResourcesGetStringFromSelectTextViewAddPaymentMethodGetResourcesGetR = TextViewAddPaymentMethod.getResources().getString(R.string.payment_methods_new_payment_method);
+                    addPaymentMethodText = TextViewAddPaymentMethod.getResources().getString(R.string.payment_methods_new_payment_method);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.TextViewAddPaymentMethod, fromSelectTextViewAddPaymentMethodGetResourcesGetStringFromSelectTextViewAddPaymentMethodGetResourcesGetR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.TextViewAddPaymentMethod, addPaymentMethodText);
         }
     }
     // dirty flag

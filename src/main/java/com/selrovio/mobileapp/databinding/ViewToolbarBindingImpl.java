@@ -181,11 +181,11 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding  {
         boolean isProgressVisible = mIsProgressVisible;
         boolean isShowToolbarIcon2 = mIsShowToolbarIcon2;
         boolean isCancelVisible = mIsCancelVisible;
-        int isShowToolbarIcon3Int3gone8 = 0;
-        int isShowToolbarIcon1Int0gone8 = 0;
-        int isProgressVisibleInt0gone8 = 0;
-        int isCancelVisibleInt0gone8 = 0;
-        int isShowToolbarIcon2Int0gone8 = 0;
+        int isShowToolbarIcon3ViewVISIBLEViewGONE = 0;
+        int isShowToolbarIcon1ViewVISIBLEViewGONE = 0;
+        int isProgressVisibleViewVISIBLEViewGONE = 0;
+        int isCancelVisibleViewVISIBLEViewGONE = 0;
+        int isShowToolbarIcon2ViewVISIBLEViewGONE = 0;
 
         // Mask 0x42 is the icon3 flag plus the invalidate-all flag.
         if ((dirtyFlags & 0x42L) != 0) {
@@ -201,7 +201,7 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding  {
                         dirtyFlags |= 0x200L;
                 }
             // read isShowToolbarIcon3 ? View.VISIBLE : View.GONE
-            isShowToolbarIcon3Int3gone8 = (isShowToolbarIcon3) ? android.view.View.VISIBLE : android.view.View.GONE;
+            isShowToolbarIcon3ViewVISIBLEViewGONE = (isShowToolbarIcon3) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // Mask 0x44 is the icon1 flag plus the invalidate-all flag.
         if ((dirtyFlags & 0x44L) != 0) {
@@ -215,7 +215,7 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding  {
                         dirtyFlags |= 0x8000L;
                 }
             // read isShowToolbarIcon1 ? View.VISIBLE : View.GONE
-            isShowToolbarIcon1Int0gone8 = (isShowToolbarIcon1) ? android.view.View.VISIBLE : android.view.View.GONE;
+            isShowToolbarIcon1ViewVISIBLEViewGONE = (isShowToolbarIcon1) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // Mask 0x48 is the progress flag plus the invalidate-all flag.
         if ((dirtyFlags & 0x48L) != 0) {
@@ -229,7 +229,7 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding  {
                         dirtyFlags |= 0x800L;
                 }
             // read isProgressVisible ? View.VISIBLE : View.GONE
-            isProgressVisibleInt0gone8 = (isProgressVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
+            isProgressVisibleViewVISIBLEViewGONE = (isProgressVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
@@ -242,7 +242,7 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding  {
                         dirtyFlags |= 0x2000L;
                 }
             // read isShowToolbarIcon2 ? View.VISIBLE : View.GONE
-            isShowToolbarIcon2Int0gone8 = (isShowToolbarIcon2) ? android.view.View.VISIBLE : android.view.View.GONE;
+            isShowToolbarIcon2ViewVISIBLEViewGONE = (isShowToolbarIcon2) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // Mask 0x60 is the cancel flag plus the invalidate-all flag.
         if ((dirtyFlags & 0x60L) != 0) {
@@ -256,29 +256,29 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding  {
                         dirtyFlags |= 0x80L;
                 }
             // read isCancelVisible ? View.VISIBLE : View.GONE
-            isCancelVisibleInt0gone8 = (isCancelVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
+            isCancelVisibleViewVISIBLEViewGONE = (isCancelVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // Each setVisibility check uses the same mask as the computation above it, so a view only
         // gets a value computed in this pass.
         if ((dirtyFlags & 0x44L) != 0) {
 
-            this.ivHomeButton.setVisibility(isShowToolbarIcon1Int0gone8);
+            this.ivHomeButton.setVisibility(isShowToolbarIcon1ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            this.ivRightmost1.setVisibility(isShowToolbarIcon3Int3gone8);
+            this.ivRightmost1.setVisibility(isShowToolbarIcon3ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.ivRightmost2.setVisibility(isShowToolbarIcon2Int0gone8);
+            this.ivRightmost2.setVisibility(isShowToolbarIcon2ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.progressBar.setVisibility(isProgressVisibleInt0gone8);
+            this.progressBar.setVisibility(isProgressVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.tvCancel.setVisibility(isCancelVisibleInt0gone8);
+            this.tvCancel.setVisibility(isCancelVisibleViewVISIBLEViewGONE);
         }
     }
 

@@ -105,7 +105,7 @@ public class ViewUserActivityItemBindingImpl extends ViewUserActivityItemBinding
         com.selrovio.mobileapp.data.UserActivity userActivity = mUserActivity;
         java.lang.String userActivityLine2 = null;
         java.lang.String userActivityLine1 = null;
-        int userActivityCanBeCancelledInt0gone8 = 0;
+        int userActivityCanBeCancelledViewVISIBLEViewGONE = 0;
         java.lang.String userActivityStartTime = null;
         boolean userActivityCanBeCancelled = false;
 
@@ -134,13 +134,13 @@ public class ViewUserActivityItemBindingImpl extends ViewUserActivityItemBinding
                 }
             }
                 // read userActivity.canBeCancelled ? View.VISIBLE : View.GONE
-                userActivityCanBeCancelledInt0gone8 = (userActivityCanBeCancelled) ? android.view.View.VISIBLE : android.view.View.GONE;
+                userActivityCanBeCancelledViewVISIBLEViewGONE = (userActivityCanBeCancelled) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Line2 goes to the address view and line1 to the name view.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAddress, userActivityLine2);
-            this.textViewCancel.setVisibility(userActivityCanBeCancelledInt0gone8);
+            this.textViewCancel.setVisibility(userActivityCanBeCancelledViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, userActivityLine1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTime, userActivityStartTime);
         }
