@@ -154,7 +154,7 @@ public class ViewClassItemBindingImpl extends ViewClassItemBinding {
 
         java.lang.String groupLocationName = null;
         int locationNameVisibility = 0;
-        int textViewFirstLineGoneUnless = 0;
+        int firstLineIsNotEmptyViewVISIBLEViewGONE = 0;
         java.lang.String groupInstructorName = null;
         java.lang.String groupStartTime = null;
         java.lang.String groupGroupActivityName = null;
@@ -183,8 +183,8 @@ public class ViewClassItemBindingImpl extends ViewClassItemBinding {
 
 
 
-                // read isLocationVisible ? true : false
-                locationNameVisibility = ((isLocationVisible) ? (true) : (false)) ? android.view.View.VISIBLE : android.view.View.GONE;
+                // read isLocationVisible ? View.VISIBLE : View.GONE
+                locationNameVisibility = (isLocationVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
             if((dirtyFlags & 0xaL) != 0) {
                 if(isLocationVisible) {
                         // These bits are set on the local copy only and nothing later reads them.
@@ -202,17 +202,17 @@ public class ViewClassItemBindingImpl extends ViewClassItemBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
 
-                boolean firstLine_TextUtilIsEmptyFirstLine = false;
-                boolean firstLine_TextUtilIsEmptyFirstLineNot = false;
+                boolean firstLineIsEmpty = false;
+                boolean firstLineIsNotEmpty = false;
 
                 // read TextUtil.isEmpty(firstLine)
-                firstLine_TextUtilIsEmptyFirstLine = TextUtil.isEmpty(firstLine);
+                firstLineIsEmpty = TextUtil.isEmpty(firstLine);
                 // read !(TextUtil.isEmpty(firstLine))
-                firstLine_TextUtilIsEmptyFirstLineNot = !(firstLine_TextUtilIsEmptyFirstLine);
-                // read (!(TextUtil.isEmpty(firstLine))) ? true : false
-                textViewFirstLineGoneUnless = ((firstLine_TextUtilIsEmptyFirstLineNot) ? (true) : (false)) ? android.view.View.VISIBLE : android.view.View.GONE;
+                firstLineIsNotEmpty = !(firstLineIsEmpty);
+                // read !(TextUtil.isEmpty(firstLine)) ? View.VISIBLE : View.GONE
+                firstLineIsNotEmptyViewVISIBLEViewGONE = (firstLineIsNotEmpty) ? android.view.View.VISIBLE : android.view.View.GONE;
             if((dirtyFlags & 0xcL) != 0) {
-                if(firstLine_TextUtilIsEmptyFirstLineNot) {
+                if(firstLineIsNotEmpty) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -222,7 +222,7 @@ public class ViewClassItemBindingImpl extends ViewClassItemBinding {
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
-            this.textViewFirstLine.setVisibility(textViewFirstLineGoneUnless);
+            this.textViewFirstLine.setVisibility(firstLineIsNotEmptyViewVISIBLEViewGONE);
             // The text is still set when hidden, so an empty string reaches the view.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFirstLine, firstLine);
         }

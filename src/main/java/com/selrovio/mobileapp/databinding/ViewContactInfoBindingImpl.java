@@ -104,11 +104,11 @@ public class ViewContactInfoBindingImpl extends ViewContactInfoBinding {
         // Only null hides the container. An empty string keeps the row visible and shows blank
         // text.
         if ((dirtyFlags & 0x6L) != 0) {
-            int infoValueGoneUnless = 0;
+            int infoValueIsNullViewGONEViewVISIBLE = 0;
 
 
-                // read (infoValue == null) ? true : false
-                infoValueGoneUnless = ((infoValue == null) ? (true) : (false)) ? android.view.View.GONE : android.view.View.VISIBLE;
+                // read infoValue == null ? View.GONE : View.VISIBLE
+                infoValueIsNullViewGONEViewVISIBLE = (infoValue == null) ? android.view.View.GONE : android.view.View.VISIBLE;
             if((dirtyFlags & 0x6L) != 0) {
                 if(infoValue == null) {
                                 dirtyFlags |= 0x10L;
@@ -119,7 +119,7 @@ public class ViewContactInfoBindingImpl extends ViewContactInfoBinding {
             }
             // The container visibility and the value text always update together, because they
             // come from the same flag.
-            this.relativeLayoutContainer.setVisibility(infoValueGoneUnless);
+            this.relativeLayoutContainer.setVisibility(infoValueIsNullViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewValue, infoValue);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -123,7 +123,7 @@ public class ViewItemBankAccountBindingImpl extends ViewItemBankAccountBinding {
 
 
                 // read bankAccount.isEFT() ? View.VISIBLE : View.GONE
-                bankAccountEFTTextViewEftVISIBLETextViewEftGONE = ((bankAccountEFT) ? (true) : (false)) ? android.view.View.VISIBLE : android.view.View.GONE;
+                bankAccountEFTTextViewEftVISIBLETextViewEftGONE = (bankAccountEFT) ? android.view.View.VISIBLE : android.view.View.GONE;
             if((dirtyFlags & 0x3L) != 0) {
                 if(bankAccountEFT) {
                         dirtyFlags |= 0x8L;
