@@ -157,7 +157,7 @@ public class ViewItemMonthActivityBindingImpl extends ViewItemMonthActivityBindi
         if ((dirtyFlags & 0x18L) != 0) {
             // View.setRotation exists only from API 11 onward, so older builds keep the chevron
             // unrotated.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                         this.dropdownChevron.setRotation(chevronRotation);
             }
